@@ -1,0 +1,5 @@
+package tcs.apsrtc.vtpis;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
